@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {}
